@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package com.mojang.authlib;
+public record GameProfile(String name) {
+	public String getName() { return name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+import java.util.Random;
+public class RandomSource {
+	final Random random = new Random();
+	public float m_188501_() { return random.nextFloat(); }
+}
