@@ -67,4 +67,17 @@ class DeathAndPanicParasitesModTest {
 		assertNotNull(game.level().server.scoreboard.m_83489_("Parasite"));
 		assertEquals(List.of(Map.entry("team modify Parasite color red", 4)), game.level().server.commands.received.stream().map(line -> Map.entry(line.getKey(), line.getValue().permissionLevel())).toList());
 	}
+	@Test void modelsSoundsBlockAndItemsHaveTheirAssets() throws Exception {
+		for (EntityType<?> type : ENTITY_TYPES.entries().values()) {
+			Entity mob = type.m_262496_(new ServerLevel(new MinecraftServer()), POS, MobSpawnType.MOB_SUMMONED);
+			for (ResourceLocation location : List.of(model(type).getModelResource(mob), model(type).getAnimationResource(mob), model(type).getTextureResource(mob))) assertAsset(location.m_135815_());
+		}
+		String sounds = Files.readString(ASSETS.resolve("sounds.json"));
+		for (String id : ids(SOUND_EVENTS)) {
+			assertTrue(sounds.contains("\"" + id + "\":{\"sounds\":[\"death_and_panic_parasites:" + id + "\"]}"), id);
+			assertAsset("sounds/" + id + ".ogg");
+		}
+		List.of("blockstates/eggsof_parasites.json", "models/block/eggsof_parasites.json", "textures/block/eggsof_parasites.png").forEach(path -> assertAsset(path));
+		ids(ITEMS).forEach(id -> assertAsset("models/item/" + id + ".json"));
+	}
 }
