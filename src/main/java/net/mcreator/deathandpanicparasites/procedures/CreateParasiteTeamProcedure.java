@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * This runs on every level load event, so it runs once for each level that loads.
  */
 @Mod.EventBusSubscriber
-public class SfsfsfsProcedure {
+public class CreateParasiteTeamProcedure {
 @SubscribeEvent
 public static void onWorldLoad(LevelEvent.Load event) {
 execute(event, event.getLevel());
