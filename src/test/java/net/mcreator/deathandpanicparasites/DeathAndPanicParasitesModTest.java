@@ -70,7 +70,8 @@ class DeathAndPanicParasitesModTest {
 	@Test void modelsSoundsBlockAndItemsHaveTheirAssets() throws Exception {
 		for (EntityType<?> type : ENTITY_TYPES.entries().values()) {
 			Entity mob = type.m_262496_(new ServerLevel(new MinecraftServer()), POS, MobSpawnType.MOB_SUMMONED);
-			for (ResourceLocation location : List.of(model(type).getModelResource(mob), model(type).getAnimationResource(mob), model(type).getTextureResource(mob))) assertAsset(location.m_135815_());
+			GeoModel model = model(type);
+			for (ResourceLocation location : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob))) assertAsset(location.m_135815_());
 		}
 		String sounds = Files.readString(ASSETS.resolve("sounds.json"));
 		for (String id : ids(SOUND_EVENTS)) {
